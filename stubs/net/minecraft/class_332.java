@@ -2,7 +2,4 @@
 package net.minecraft;
 
 public class class_332 {
-
-    public class_2561 drawn;
-
 }
